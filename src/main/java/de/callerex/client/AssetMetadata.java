@@ -8,7 +8,7 @@ import java.util.List;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @Value
-class AssetMetadata {
+class AssetMetadata implements AssetReference {
   private final String id;
   private final List<String> variants;
 

@@ -1,0 +1,5 @@
+package de.callerex.client;
+
+interface AssetReference {
+  String getId();
+}
